@@ -1,0 +1,67 @@
+package net.mcreator.orepack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.orepack.OrePackModElements;
+import net.mcreator.orepack.itemgroup.HgfItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OrePackModElements.ModElement.Tag
+public class SlateBlock extends OrePackModElements.ModElement {
+	/**
+	 * Injected by Forge after registration. The item supplier dereferences it, so it must not run
+	 * earlier.
+	 */
+	@ObjectHolder("ore_pack:slate")
+	public static final Block block = null;
+
+	public SlateBlock(OrePackModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(()
+				-> new BlockItem(block, new Item.Properties().func_200916_a(HgfItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unlike the bricks and stone blocks, no harvest tool or level is set here.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235587_I_).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("slate");
+		}
+
+		/**
+		 * Constant for every state and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		/**
+		 * Falls back to one of this block only when the loot table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
