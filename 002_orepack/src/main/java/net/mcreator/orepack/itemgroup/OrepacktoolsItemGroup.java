@@ -1,0 +1,32 @@
+package net.mcreator.orepack.itemgroup;
+
+import net.mcreator.orepack.OrePackModElements;
+import net.mcreator.orepack.item.MultitoolItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OrePackModElements.ModElement.Tag
+public class OrepacktoolsItemGroup extends OrePackModElements.ModElement {
+	/**
+	 * Made in initElements, before the registry events build the items that name this tab.
+	 */
+	public static ItemGroup tab;
+
+	public OrepacktoolsItemGroup(OrePackModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("taborepacktools") {
+			// The icon is read when the tab is drawn, once the icon item's holder is filled.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MultitoolItem.block);
+			}
+		};
+	}
+}

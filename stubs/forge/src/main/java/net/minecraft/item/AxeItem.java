@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.16.5 / Forge 36, only what ore_pack calls.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft 1.16.5 / Forge 36, only what ore_pack calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

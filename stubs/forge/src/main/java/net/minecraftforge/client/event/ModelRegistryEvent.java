@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.16.5 / Forge 36, only what ore_pack calls.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
