@@ -29,6 +29,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.IItemProvider;
@@ -48,6 +49,7 @@ class ItemsTest extends LoadedModTest {
 		tier("dirty_knife", 80, 3, 2.5f, 0, 0, DirtyNuggetItem.block);
 		tier("dirty_pickaxe", 80, 3, -1, 0, 0, DirtyNuggetItem.block);
 		tier("dirty_shovel", 80, 3, -1, 0, 0, DirtyNuggetItem.block);
+		assertTrue(item("dirty_shovel") instanceof ShovelItem);
 		tier("onyxaxe", 1010, 10, 8, 4, 20, OnyxItem.block, Blocks.field_150403_cj);
 		tier("onyxpickaxe", 1010, 10, 2, 4, 20, OnyxItem.block);
 		tier("onyxshovel", 1140, 10, 2, 4, 21, OnyxItem.block, Blocks.field_235411_nu_);

@@ -62,6 +62,8 @@ public class OrePackModTabs {
 
 			tabData.m_246326_(OrePackModBlocks.DALLEMANGANESE.get().m_5456_());
 
+			tabData.m_246326_(OrePackModBlocks.DALLENICKEL.get().m_5456_());
+
 			tabData.m_246326_(OrePackModBlocks.DALLEBRONZE.get().m_5456_());
 
 			tabData.m_246326_(OrePackModBlocks.DALLEARGENT.get().m_5456_());

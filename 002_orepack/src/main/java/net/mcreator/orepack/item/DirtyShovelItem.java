@@ -5,7 +5,7 @@ import net.mcreator.orepack.itemgroup.OrepacktoolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class DirtyShovelItem extends OrePackModElements.ModElement {
 	public void initElements() {
 		// The tier's -1 cancels the constructor's 1, so a hit deals only the player's base 1
 		// damage. Speed is 4 - 3 = 1.0 swings a second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 80;
 			}
