@@ -56,7 +56,7 @@ public class SlatestairBlock extends OrePackModElements.ModElement {
 			// The stairs drop one of themselves only when the normal drop list comes back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

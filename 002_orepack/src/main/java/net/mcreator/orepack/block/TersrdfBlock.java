@@ -60,7 +60,7 @@ public class TersrdfBlock extends OrePackModElements.ModElement {
 			// The block drops one of itself only when the normal drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

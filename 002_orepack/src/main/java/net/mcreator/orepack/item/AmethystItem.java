@@ -33,7 +33,7 @@ public class AmethystItem extends OrePackModElements.ModElement {
 			public int func_200927_e() {return 12;}
 			// Reading AmethystshardItem.block inside the method, not when the tier is built, picks
 			// up the registered shard instead of null.
-			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block, (int) (1)));}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block, 1));}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("amethyst"));
 	}

@@ -46,7 +46,7 @@ public class CopperaxeItem extends OrePackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this method runs, not when the tier is built, so
 				// it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

@@ -44,7 +44,7 @@ public class CoppershovelItem extends OrePackModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is resolved when this is called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

@@ -45,7 +45,7 @@ public class CopperswordItem extends OrePackModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it is already set by registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrePackSwordsItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

@@ -46,7 +46,7 @@ public class DirtyAxeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("dirty_axe"));

@@ -46,7 +46,7 @@ public class DirtyKnifeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OrePackSwordsItemGroup.tab)) {
 		}.setRegistryName("dirty_knife"));

@@ -47,8 +47,8 @@ public class OnyxaxeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150403_cj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1),
+						new ItemStack(Blocks.field_150403_cj, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("onyxaxe"));

@@ -46,7 +46,7 @@ public class OnyxpickaxeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("onyxpickaxe"));

@@ -47,8 +47,8 @@ public class OnyxshovelItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)),
-						new ItemStack(Blocks.field_235411_nu_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1),
+						new ItemStack(Blocks.field_235411_nu_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("onyxshovel"));

@@ -46,7 +46,7 @@ public class OnyxswordItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(OrePackSwordsItemGroup.tab)) {
 		}.setRegistryName("onyxsword"));
