@@ -106,16 +106,9 @@ public class GloxiteBlock extends OrePackModElements.ModElement {
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			// Matches if the block is any one of these three. The checks are independent and
-			// random is ignored.
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150346_d)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150435_aG)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196658_i)
-				blockCriteria = true;
-			return blockCriteria;
+			// Matches if the block is any one of these three. Random is ignored.
+			return blockAt.func_177230_c() == Blocks.field_150346_d || blockAt.func_177230_c() == Blocks.field_150435_aG
+					|| blockAt.func_177230_c() == Blocks.field_196658_i;
 		}
 
 		/**
@@ -138,10 +131,7 @@ public class GloxiteBlock extends OrePackModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
@@ -157,10 +147,7 @@ public class GloxiteBlock extends OrePackModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("swamp").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("swamp").equals(event.getName()))
 			return;
 		// The supplier reads configuredFeature when it is called, not when it is added.
 		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);

@@ -9,7 +9,6 @@ import net.mcreator.orepack.itemgroup.WqItemGroup;
 import net.mcreator.orepack.procedures.MiniminerQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -23,7 +22,6 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -158,24 +156,14 @@ public class MiniminerEntity extends OrePackModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on whether the world is client-side. The parent's own result
 			// is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				// This local shadows the static entity field within this block.
-				Entity entity = this;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The procedure receives only the "entity" key.
-					MiniminerQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependencies);
-				}
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			// The procedure receives only the "entity" key.
+			MiniminerQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

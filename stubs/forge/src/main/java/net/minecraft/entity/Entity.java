@@ -8,22 +8,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	public World field_70170_p;
-	public double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -3,9 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -28,13 +26,6 @@ public class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		func_70606_j(health - amount);
 		return true;
-	}
-
-	/**
-	 * The stand-in has no equipment, so nothing is held.
-	 */
-	public ItemStack func_184586_b(Hand hand) {
-		return ItemStack.field_190927_a;
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource source) {
