@@ -17,11 +17,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.orepack.entity.MiniminerEntity;
-import net.mcreator.orepack.itemgroup.HgfItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackBlocksItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackMiscItemGroup;
 import net.mcreator.orepack.itemgroup.OrePackSwordsItemGroup;
 import net.mcreator.orepack.itemgroup.OrepackarmorItemGroup;
 import net.mcreator.orepack.itemgroup.OrepacktoolsItemGroup;
-import net.mcreator.orepack.itemgroup.WqItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -61,8 +61,8 @@ class LoadTest extends LoadedModTest {
 	@Test
 	void putsEachItemInTheTabItsCodeNames() {
 		Map<ResourceLocation, ItemGroup> tabs = new HashMap<>();
-		tab(tabs, HgfItemGroup.tab, "gloxite gloxite_bricks gloxite_stone overworld_quartz_slab overworldquartzblock raw_slate_slab slate slateslabe slatestair");
-		tab(tabs, WqItemGroup.tab, "enriched_chicken miniminer_spawn_egg");
+		tab(tabs, OrePackBlocksItemGroup.tab, "gloxite gloxite_bricks gloxite_stone overworld_quartz_slab overworldquartzblock raw_slate_slab slate slateslabe slatestair");
+		tab(tabs, OrePackMiscItemGroup.tab, "enriched_chicken miniminer_spawn_egg");
 		tab(tabs, OrepacktoolsItemGroup.tab, "amethyst amethystpickaxe amethystshovel amhetystaxe copperaxe copperpickaxe coppershovel dirty_axe "
 				+ "dirty_pickaxe dirty_shovel onyxaxe onyxpickaxe onyxshovel multitool alluminiumshears");
 		tab(tabs, OrepackarmorItemGroup.tab, "copperr_helmet copperr_chestplate copperr_leggings copperr_boots dirty_helmet dirty_chestplate "

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.orepack.OrePackModElements;
-import net.mcreator.orepack.itemgroup.HgfItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackBlocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -64,7 +64,7 @@ public class GloxiteBlock extends OrePackModElements.ModElement {
 		// Suppliers defer construction until the element lists are consumed.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(()
-				-> new BlockItem(block, new Item.Properties().func_200916_a(HgfItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				-> new BlockItem(block, new Item.Properties().func_200916_a(OrePackBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.orepack.OrePackModElements;
-import net.mcreator.orepack.itemgroup.HgfItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackBlocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -36,7 +36,7 @@ public class OverworldQuartzSlabBlock extends OrePackModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(()
-				-> new BlockItem(block, new Item.Properties().func_200916_a(HgfItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				-> new BlockItem(block, new Item.Properties().func_200916_a(OrePackBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

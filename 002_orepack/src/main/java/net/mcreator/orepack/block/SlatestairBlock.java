@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.orepack.OrePackModElements;
-import net.mcreator.orepack.itemgroup.HgfItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackBlocksItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -35,7 +35,7 @@ public class SlatestairBlock extends OrePackModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// This supplier runs after the block exists, so block is set here. The item reuses the
 		// block's registry name so both share one id.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HgfItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OrePackBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends StairsBlock {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.orepack.OrePackModElements;
 import net.mcreator.orepack.entity.renderer.MiniminerRenderer;
-import net.mcreator.orepack.itemgroup.WqItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackMiscItemGroup;
 import net.mcreator.orepack.procedures.MiniminerQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -60,7 +60,7 @@ public class MiniminerEntity extends OrePackModElements.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> entity);
 		// -1 and -13421773 are the egg's two ARGB colours: 0xFFFFFFFF and 0xFF333333.
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -13421773, new Item.Properties().func_200916_a(WqItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -13421773, new Item.Properties().func_200916_a(OrePackMiscItemGroup.tab))
 				.setRegistryName("miniminer_spawn_egg"));
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.orepack.item;
 
 import net.mcreator.orepack.OrePackModElements;
-import net.mcreator.orepack.itemgroup.WqItemGroup;
+import net.mcreator.orepack.itemgroup.OrePackMiscItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Food;
@@ -28,7 +28,7 @@ public class EnrichedChickenItem extends OrePackModElements.ModElement {
 		public FoodItemCustom() {
 			// One item per stack. Eating restores 4 hunger and 4 × 20.1 × 2 = 160.8 saturation,
 			// capped at the food level.
-			super(new Item.Properties().func_200916_a(WqItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE)
+			super(new Item.Properties().func_200916_a(OrePackMiscItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(20.1f).func_221453_d()));
 			setRegistryName("enriched_chicken");
 		}
