@@ -74,13 +74,13 @@ public class MiniminerEntity extends OrePackModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// This starts from the shared mob defaults and overrides five attributes. Each call
 			// returns the builder, so the result is reassigned every time.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 5);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 2);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.6);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
