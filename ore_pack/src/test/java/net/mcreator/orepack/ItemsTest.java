@@ -37,23 +37,23 @@ import net.minecraft.util.IItemProvider;
 class ItemsTest extends LoadedModTest {
 	@Test
 	void toolsCarryTheirTierAndRepairWithTheirMaterial() {
-		tier("amethyst", 752, 7, 4.6f, 2, 12, AmethystshardItem.block);
-		tier("amethystpickaxe", 752, 7, 2, 2, 12, AmethystshardItem.block);
-		tier("amethystshovel", 752, 7, 2, 2, 12, AmethystshardItem.block);
-		tier("amhetystaxe", 752, 7, 8, 2, 12, AmethystshardItem.block);
-		tier("copperaxe", 201, 5, 7, 1, 37, CopperingotItem.block);
-		tier("copperpickaxe", 201, 5, 0, 1, 31, CopperingotItem.block);
-		tier("coppershovel", 201, 5, 2, 1, 38, CopperingotItem.block);
-		tier("coppersword", 201, 4, 3, 1, 31, CopperingotItem.block);
-		tier("dirty_axe", 80, 3, 6, 0, 0, DirtyNuggetItem.block);
-		tier("dirty_knife", 80, 3, 2.5f, 0, 0, DirtyNuggetItem.block);
-		tier("dirty_pickaxe", 80, 3, -1, 0, 0, DirtyNuggetItem.block);
-		tier("dirty_shovel", 80, 3, -1, 0, 0, DirtyNuggetItem.block);
+		tier("amethyst", 752, 7, 4.6f, 2, 12, AmethystshardItem.item);
+		tier("amethystpickaxe", 752, 7, 2, 2, 12, AmethystshardItem.item);
+		tier("amethystshovel", 752, 7, 2, 2, 12, AmethystshardItem.item);
+		tier("amhetystaxe", 752, 7, 8, 2, 12, AmethystshardItem.item);
+		tier("copperaxe", 201, 5, 7, 1, 37, CopperingotItem.item);
+		tier("copperpickaxe", 201, 5, 0, 1, 31, CopperingotItem.item);
+		tier("coppershovel", 201, 5, 2, 1, 38, CopperingotItem.item);
+		tier("coppersword", 201, 4, 3, 1, 31, CopperingotItem.item);
+		tier("dirty_axe", 80, 3, 6, 0, 0, DirtyNuggetItem.item);
+		tier("dirty_knife", 80, 3, 2.5f, 0, 0, DirtyNuggetItem.item);
+		tier("dirty_pickaxe", 80, 3, -1, 0, 0, DirtyNuggetItem.item);
+		tier("dirty_shovel", 80, 3, -1, 0, 0, DirtyNuggetItem.item);
 		assertTrue(item("dirty_shovel") instanceof ShovelItem);
-		tier("onyxaxe", 1010, 10, 8, 4, 20, OnyxItem.block, Blocks.field_150403_cj);
-		tier("onyxpickaxe", 1010, 10, 2, 4, 20, OnyxItem.block);
-		tier("onyxshovel", 1140, 10, 2, 4, 21, OnyxItem.block, Blocks.field_235411_nu_);
-		tier("onyxsword", 1010, 4, 6, 4, 30, OnyxItem.block);
+		tier("onyxaxe", 1010, 10, 8, 4, 20, OnyxItem.item, Blocks.field_150403_cj);
+		tier("onyxpickaxe", 1010, 10, 2, 4, 20, OnyxItem.item);
+		tier("onyxshovel", 1140, 10, 2, 4, 21, OnyxItem.item, Blocks.field_235411_nu_);
+		tier("onyxsword", 1010, 4, 6, 4, 30, OnyxItem.item);
 	}
 
 	private static void tier(String name, int uses, float speed, float damage, int level, int enchantability, IItemProvider... repairs) {
@@ -120,9 +120,9 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void armorTakesDurabilityProtectionAndTextureBySlot() {
-		armor("copperr", 25, new int[]{1, 4, 5, 1}, 27, 0.2f, 0f, "copper_layer_", CopperingotItem.block);
-		armor("dirty", 28, new int[]{1, 2, 3, 1}, 9, 0.2f, 0.1f, "dirty__layer_", DirtyNuggetItem.block);
-		armor("onyxarmor", 25, new int[]{3, 6, 7, 3}, 20, 1.8f, 0.3f, "onyx___layer_", OnyxItem.block, Blocks.field_196662_n);
+		armor("copperr", 25, new int[]{1, 4, 5, 1}, 27, 0.2f, 0f, "copper_layer_", CopperingotItem.item);
+		armor("dirty", 28, new int[]{1, 2, 3, 1}, 9, 0.2f, 0.1f, "dirty__layer_", DirtyNuggetItem.item);
+		armor("onyxarmor", 25, new int[]{3, 6, 7, 3}, 20, 1.8f, 0.3f, "onyx___layer_", OnyxItem.item, Blocks.field_196662_n);
 	}
 
 	private static void armor(String set, int factor, int[] protection, int enchantability, float toughness, float knockbackResistance, String texture,

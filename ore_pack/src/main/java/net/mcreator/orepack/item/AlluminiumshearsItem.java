@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class AlluminiumshearsItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:alluminiumshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlluminiumshearsItem(OrePackModElements instance) {
 		super(instance, 76);

@@ -16,7 +16,7 @@ public class AmethystItem extends OrePackModElements.ModElement {
 	 * name in setRegistryName below changes.
 	 */
 	@ObjectHolder("ore_pack:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(OrePackModElements instance) {
 		super(instance, 55);
@@ -31,9 +31,9 @@ public class AmethystItem extends OrePackModElements.ModElement {
 			public float func_200929_c() {return 4.6f;}
 			public int func_200925_d() {return 2;}
 			public int func_200927_e() {return 12;}
-			// Reading AmethystshardItem.block inside the method, not when the tier is built, picks
+			// Reading AmethystshardItem.item inside the method, not when the tier is built, picks
 			// up the registered shard instead of null.
-			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block, 1));}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.item, 1));}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("amethyst"));
 	}

@@ -11,7 +11,7 @@ public class AmethystshardItem extends OrePackModElements.ModElement {
 	 * with it read it only then.
 	 */
 	@ObjectHolder("ore_pack:amethystshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystshardItem(OrePackModElements instance) {
 		super(instance, 48);

@@ -16,7 +16,7 @@ public class AmethystshovelItem extends OrePackModElements.ModElement {
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("ore_pack:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystshovelItem(OrePackModElements instance) {
 		super(instance, 58);
@@ -33,7 +33,7 @@ public class AmethystshovelItem extends OrePackModElements.ModElement {
 			public float func_200929_c() {return 2f;}
 			public int func_200925_d() {return 2;}
 			public int func_200927_e() {return 12;}
-			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block, 1));}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.item, 1));}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("amethystshovel"));
 	}

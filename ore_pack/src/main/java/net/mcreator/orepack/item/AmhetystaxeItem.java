@@ -16,7 +16,7 @@ public class AmhetystaxeItem extends OrePackModElements.ModElement {
 	 * change together or the field stays null.
 	 */
 	@ObjectHolder("ore_pack:amhetystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmhetystaxeItem(OrePackModElements instance) {
 		super(instance, 57);
@@ -33,7 +33,7 @@ public class AmhetystaxeItem extends OrePackModElements.ModElement {
 			public float func_200929_c() {return 8f;}
 			public int func_200925_d() {return 2;}
 			public int func_200927_e() {return 12;}
-			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block, 1));}
+			public Ingredient func_200924_f() {return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.item, 1));}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("amhetystaxe"));
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class CopperaxeItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperaxeItem(OrePackModElements instance) {
 		super(instance, 70);
@@ -46,7 +46,7 @@ public class CopperaxeItem extends OrePackModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this method runs, not when the tier is built, so
 				// it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("copperaxe"));

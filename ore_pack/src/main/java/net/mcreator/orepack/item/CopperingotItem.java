@@ -11,7 +11,7 @@ public class CopperingotItem extends OrePackModElements.ModElement {
 	 * with it read it only then.
 	 */
 	@ObjectHolder("ore_pack:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperingotItem(OrePackModElements instance) {
 		super(instance, 50);

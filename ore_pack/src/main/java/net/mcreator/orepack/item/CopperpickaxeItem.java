@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class CopperpickaxeItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperpickaxeItem(OrePackModElements instance) {
 		super(instance, 67);
@@ -44,7 +44,7 @@ public class CopperpickaxeItem extends OrePackModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("copperpickaxe"));

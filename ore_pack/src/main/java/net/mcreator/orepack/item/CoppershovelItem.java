@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class CoppershovelItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoppershovelItem(OrePackModElements instance) {
 		super(instance, 73);
@@ -44,7 +44,7 @@ public class CoppershovelItem extends OrePackModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is resolved when this is called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("coppershovel"));

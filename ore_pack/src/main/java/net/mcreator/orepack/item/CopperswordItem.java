@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class CopperswordItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperswordItem(OrePackModElements instance) {
 		super(instance, 64);
@@ -45,7 +45,7 @@ public class CopperswordItem extends OrePackModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so it is already set by registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(OrePackSwordsItemGroup.tab)) {
 		}.setRegistryName("coppersword"));

@@ -15,7 +15,7 @@ public class DirtyAxeItem extends OrePackModElements.ModElement {
 	 * Forge fills this holder once the item is registered; it reads null before then.
 	 */
 	@ObjectHolder("ore_pack:dirty_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtyAxeItem(OrePackModElements instance) {
 		super(instance, 69);
 	}
@@ -46,7 +46,7 @@ public class DirtyAxeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("dirty_axe"));

@@ -58,7 +58,7 @@ public class DirtyItem extends OrePackModElements.ModElement {
 			// Built on each call, so the nugget field is read when repair is checked, not when the
 			// material is made.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

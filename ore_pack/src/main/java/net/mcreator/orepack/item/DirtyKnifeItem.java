@@ -15,7 +15,7 @@ public class DirtyKnifeItem extends OrePackModElements.ModElement {
 	 * Forge fills this holder once the item is registered; it reads null before then.
 	 */
 	@ObjectHolder("ore_pack:dirty_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtyKnifeItem(OrePackModElements instance) {
 		super(instance, 63);
 	}
@@ -46,7 +46,7 @@ public class DirtyKnifeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtyNuggetItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OrePackSwordsItemGroup.tab)) {
 		}.setRegistryName("dirty_knife"));

@@ -11,7 +11,7 @@ public class DirtyNuggetItem extends OrePackModElements.ModElement {
 	 * with it read it only then.
 	 */
 	@ObjectHolder("ore_pack:dirty_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtyNuggetItem(OrePackModElements instance) {
 		super(instance, 51);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class EnrichedChickenItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:enriched_chicken")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnrichedChickenItem(OrePackModElements instance) {
 		super(instance, 22);
 	}
@@ -40,7 +40,7 @@ public class EnrichedChickenItem extends OrePackModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(EnrichedChickenItem.block);
+			ItemStack retval = new ItemStack(EnrichedChickenItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// Eating empties the one-item stack, so this copy refills the hand and the item is
 			// never used up.

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OrePackModElements.ModElement.Tag
 public class MultitoolItem extends OrePackModElements.ModElement {
 	@ObjectHolder("ore_pack:multitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolItem(OrePackModElements instance) {
 		super(instance, 74);

@@ -11,7 +11,7 @@ public class OnyxItem extends OrePackModElements.ModElement {
 	 * with it read it only then.
 	 */
 	@ObjectHolder("ore_pack:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxItem(OrePackModElements instance) {
 		super(instance, 49);

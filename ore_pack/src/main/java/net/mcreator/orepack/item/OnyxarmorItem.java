@@ -59,7 +59,7 @@ public class OnyxarmorItem extends OrePackModElements.ModElement {
 			// Either the onyx item or the vanilla block repairs a piece. Both stacks are built on
 			// each call.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1),
 						new ItemStack(Blocks.field_196662_n, 1));
 			}
 

@@ -16,7 +16,7 @@ public class OnyxaxeItem extends OrePackModElements.ModElement {
 	 * Forge fills this holder once the item is registered; it reads null before then.
 	 */
 	@ObjectHolder("ore_pack:onyxaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxaxeItem(OrePackModElements instance) {
 		super(instance, 71);
 	}
@@ -47,7 +47,7 @@ public class OnyxaxeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1),
 						new ItemStack(Blocks.field_150403_cj, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {

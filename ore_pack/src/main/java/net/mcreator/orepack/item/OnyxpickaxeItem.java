@@ -15,7 +15,7 @@ public class OnyxpickaxeItem extends OrePackModElements.ModElement {
 	 * Forge fills this holder once the item is registered; it reads null before then.
 	 */
 	@ObjectHolder("ore_pack:onyxpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxpickaxeItem(OrePackModElements instance) {
 		super(instance, 68);
 	}
@@ -46,7 +46,7 @@ public class OnyxpickaxeItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {
 		}.setRegistryName("onyxpickaxe"));

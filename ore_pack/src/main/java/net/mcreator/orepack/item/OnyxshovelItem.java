@@ -16,7 +16,7 @@ public class OnyxshovelItem extends OrePackModElements.ModElement {
 	 * Forge fills this holder once the item is registered; it reads null before then.
 	 */
 	@ObjectHolder("ore_pack:onyxshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxshovelItem(OrePackModElements instance) {
 		super(instance, 74);
 	}
@@ -47,7 +47,7 @@ public class OnyxshovelItem extends OrePackModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1),
 						new ItemStack(Blocks.field_235411_nu_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OrepacktoolsItemGroup.tab)) {

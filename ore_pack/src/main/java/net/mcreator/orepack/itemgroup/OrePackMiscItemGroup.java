@@ -25,7 +25,7 @@ public class OrePackMiscItemGroup extends OrePackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnrichedChickenItem.block);
+				return new ItemStack(EnrichedChickenItem.item);
 			}
 		};
 	}

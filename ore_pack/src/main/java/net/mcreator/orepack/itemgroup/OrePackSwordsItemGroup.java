@@ -25,7 +25,7 @@ public class OrePackSwordsItemGroup extends OrePackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OnyxswordItem.block);
+				return new ItemStack(OnyxswordItem.item);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class OrepacktoolsItemGroup extends OrePackModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MultitoolItem.block);
+				return new ItemStack(MultitoolItem.item);
 			}
 		};
 	}
